@@ -356,8 +356,7 @@ public class Common {
         // anything that expects a real resource id.
         int resID = -1;
         String tempTitle = title;
-        // Duplicate case labels do not compile, so each title appears here at most once. Different
-        // labels can still assign the same id.
+        // Duplicate case labels do not compile, so each title appears here at most once.
         switch (tempTitle) {
             // Case order does not affect the result: a String switch dispatches on hashCode and
             // then equals, so cases can be added in any position.
@@ -540,98 +539,95 @@ public class Common {
             case "Future Bass":
                 resID = R.raw.g58;
                 break;
-            case "Glockenspiel":
+            case "Glockenspiel Messenger":
                 resID = R.raw.g59;
                 break;
-            case "Messenger":
+            case "Greetings":
                 resID = R.raw.g60;
                 break;
-            case "Greetings":
+            case "Guitar Funk":
                 resID = R.raw.g61;
                 break;
-            case "Guitar Funk":
+            case "Guitar in D":
                 resID = R.raw.g62;
                 break;
-            case "Guitar in D":
+            case "Hey!!!":
                 resID = R.raw.g63;
                 break;
-            case "Hey!!!":
+            case "IMO_SMS Tone":
                 resID = R.raw.g64;
                 break;
-            case "IMO_SMS Tone":
+            case "Instant Message":
                 resID = R.raw.g65;
                 break;
-            case "Instant Message":
+            case "Item Found":
                 resID = R.raw.g66;
                 break;
-            case "Item Found":
+            case "Kiss Kiss":
                 resID = R.raw.g67;
                 break;
-            case "Kiss Kiss":
+            case "Long Tail":
                 resID = R.raw.g68;
                 break;
-            case "Long Tail":
+            case "Meadowlark Sound":
                 resID = R.raw.g69;
                 break;
-            case "Meadowlark Sound":
+            case "Message":
                 resID = R.raw.g70;
                 break;
-            case "Message":
+            case "Mystery Peak":
                 resID = R.raw.g71;
                 break;
-            case "Mystery Peak":
+            case "New Message":
                 resID = R.raw.g72;
                 break;
-            case "New Message":
+            case "Notification 1":
                 resID = R.raw.g73;
                 break;
-            case "Notification 1":
+            case "Notification 2":
                 resID = R.raw.g74;
                 break;
-            case "Notification 2":
+            case "Notification Sound":
                 resID = R.raw.g75;
                 break;
-            case "Notification Sound":
+            case "Peter And The Wolf":
                 resID = R.raw.g76;
                 break;
-            case "Peter And The Wolf":
+            case "Picked Coin Echo":
                 resID = R.raw.g77;
                 break;
-            case "Picked Coin Echo":
+            case "Rev3 Notification":
                 resID = R.raw.g78;
                 break;
-            case "Rev3 Notification":
+            case "Seegson Boot":
                 resID = R.raw.g79;
                 break;
-            case "Seegson Boot":
+            case "Short Notification Sound":
                 resID = R.raw.g80;
                 break;
-            case "Short Notification Sound":
+            case "Star Bubbles":
                 resID = R.raw.g81;
                 break;
-            case "Star Bubbles":
+            case "Street-Fighter":
                 resID = R.raw.g82;
                 break;
-            case "Street-Fighter":
+            case "Successful Bussines":
                 resID = R.raw.g83;
                 break;
-            case "Successful Bussines":
+            case "Task Completed 1":
                 resID = R.raw.g84;
                 break;
-            case "Task Completed 1":
+            case "Task Completed 2":
                 resID = R.raw.g85;
                 break;
-            case "Task Completed 2":
+            case "Task Completed 3":
                 resID = R.raw.g86;
                 break;
-            case "Task Completed 3":
+            case "Traingle":
                 resID = R.raw.g87;
                 break;
-            case "Traingle":
-                resID = R.raw.g88;
-                break;
             case "Tweet":
-                resID = R.raw.g89;
+                resID = R.raw.g88;
                 break;
             case "Waterdrop":
                 resID = R.raw.g89;
