@@ -45,12 +45,16 @@ public class RingtonesTest {
     @Before
     public void startOnRingtones() {
         for (int resId : Common.ringtones) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                    + "com.smart.coder.phoneRingtones.OnePlus/" + resId), new ShadowMediaPlayer.MediaInfo(500, 0));
+            ShadowMediaPlayer.addMediaInfo(sound(resId), new ShadowMediaPlayer.MediaInfo(500, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         activity = startOnTab(0);
         listView = page(activity, ringtonesFragment.class);
+    }
+
+    /** The data source that MediaPlayer.create(context, resId) gives. */
+    private static DataSource sound(int resId) {
+        return DataSource.toDataSource("android.resource://com.smart.coder.phoneRingtones.OnePlus/" + resId);
     }
 
     private void tap(int position, int viewId) {
@@ -71,8 +75,7 @@ public class RingtonesTest {
         tap(87, R.id.title);
         assertEquals(2, players.size());
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
-        assertEquals(DataSource.toDataSource("android.resource://com.smart.coder.phoneRingtones.OnePlus/" + R.raw.g88),
-                players.get(1).getDataSource());
+        assertEquals(sound(R.raw.g88), players.get(1).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
 
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
