@@ -36,7 +36,8 @@ public class MainActivityTest {
 
     /** The ListView of the page that the activity shows as a fragment of the given class. */
     static ListView page(MainActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        Fragment main = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        for (Fragment fragment : main.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return (ListView) fragment.requireView();
             }
@@ -52,6 +53,19 @@ public class MainActivityTest {
         assertEquals("RINGTONES", ((TextView) tabLayout.getTabAt(0).getCustomView()).getText().toString());
         assertEquals("MOREAPPS", ((TextView) tabLayout.getTabAt(1).getCustomView()).getText().toString());
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void pagesShowAgainWhenTheMainScreenComesBackFromTheBackStack() {
+        MainActivity activity = startOnTab(0);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager viewPager = activity.findViewById(R.id.viewPager);
+        assertEquals(2, viewPager.getChildCount());
+        assertEquals(Common.ringtonesTitle.length, ((ListView) viewPager.getChildAt(0)).getCount());
     }
 
     @Test

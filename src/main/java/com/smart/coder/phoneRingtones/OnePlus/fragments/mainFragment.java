@@ -32,7 +32,7 @@ public class mainFragment extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_main, container, false);
         ViewPager viewPager = view.findViewById(R.id.viewPager);
-        viewPager.setAdapter(new ViewPagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager()));
         tabLayout = view.findViewById(R.id.tabLayout);
         // This must run before the icon and title setup. It creates the tabs from the adapter's
         // pages, and rebuilding the tabs later would drop their icons and custom views.
