@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
