@@ -355,9 +355,8 @@ public class Common {
         // -1 is the not-found result. Callers must check for it before passing the value to
         // anything that expects a real resource id.
         int resID = -1;
-        String tempTitle = title;
         // Duplicate case labels do not compile, so each title appears here at most once.
-        switch (tempTitle) {
+        switch (title) {
             // Case order does not affect the result: a String switch dispatches on hashCode and
             // then equals, so cases can be added in any position.
             case "Alex Skrindo - Adventure":
