@@ -52,9 +52,9 @@ public class mainFragment extends Fragment {
             textView.setText(tabsTitle[i]);
             // The top compound drawable puts the icon above the title inside the custom view.
             textView.setCompoundDrawablesWithIntrinsicBounds(0, tabIcon[i], 0, 0);
-            TabLayout.Tab tabs = tabLayout.getTabAt(i);
-            if (tabs != null) {
-                tabs.setCustomView(textView);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
+            if (tab != null) {
+                tab.setCustomView(textView);
             }
         }
 
